@@ -19,11 +19,12 @@ public abstract class BaseActivity extends Activity implements IActivity {
 	}
 	
 	/**
-	 * The main screen gets tips, suggestions and exit, with exit in its own group 1. Every other
-	 * screen gets only back.
+	 * The main screen gets recipes, tips, suggestions and exit, with exit in its own group 1. Every
+	 * other screen gets only back.
 	 */
 	public boolean onCreateOptionsMenu(Menu menu, boolean isMain) {
 		if (isMain) {
+			menu.add(0, MENU_ITEM_RECEITA, 0, R.string.menu_receitas).setIcon(R.drawable.icon_receitas);
 			menu.add(0, MENU_ITEM_DICAS, 0, R.string.menu_dicas).setIcon(R.drawable.icon_dicas);
 			menu.add(0, MENU_ITEM_SUGESTOES, 0, R.string.menu_sugestoes).setIcon(R.drawable.icon_sugestoes);
 			menu.add(1, MENU_ITEM_SAIR, 0, R.string.menu_sair).setIcon(R.drawable.icon_sair);

@@ -110,13 +110,13 @@ public class MainActivity extends BaseActivity {
 	}
 	
 	/**
-	 * A blank field becomes "0" and val is not applied, so the first press on an empty field shows
-	 * 0. Otherwise val is added and the result is clamped at zero: "2" with -1 gives "1", and "0"
-	 * with -1 stays "0".
+	 * A blank field counts as 0 and val is applied to it, so the first press of + on an empty field
+	 * shows 1. Otherwise val is added and the result is clamped at zero: "2" with -1 gives "1", and
+	 * "0" with -1 stays "0".
 	 */
 	private void addValue(EditText text, int val) {
 		if (text.getText().toString().trim().length() == 0) {
-			text.setText("0");
+			text.setText(String.valueOf(Math.max(val, 0)));
 		} else {
 			int v = Integer.parseInt(text.getText().toString());
 			v += val;

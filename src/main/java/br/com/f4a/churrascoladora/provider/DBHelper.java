@@ -41,7 +41,7 @@ public class DBHelper extends SQLiteOpenHelper{
 		db.execSQL("DROP TABLE IF EXISTS traducao");
 		db.execSQL("DROP TABLE IF EXISTS dicas");
 		
-		// Recreating the tables with onCreate leaves them at the current schema but empty.
+		// Recreating the tables with onCreate leaves them at the current schema, seeded again.
 		onCreate(db);		
 		
 	}

@@ -48,7 +48,7 @@ public class TIngredientes implements BaseColumns {
      */
     public static final String UNID = "unidadeMedida";
     /**
-     * The seed data stores 0 for the four meats, 3 for limao and 1 for every other row.
+     * The seed data stores 0 for the four meats and 1 for every other row.
      */
     public static final String INT = "inteiro";
     public static final String OBS = "observacao";
@@ -119,7 +119,7 @@ public class TIngredientes implements BaseColumns {
 		//pinga
 		db.execSQL(insertTabela + "('pinga',0.300, 0.200, 0, 0.200, 0, 'litro', 1, NULL);");
 		//limao
-		db.execSQL(insertTabela + "('limao',1, 1, 0, 1, 0, 'unidade', 3, NULL);");
+		db.execSQL(insertTabela + "('limao',1, 1, 0, 1, 0, 'unidade', 1, NULL);");
 		//acucar
 		db.execSQL(insertTabela + "('acucar',0.060, 0.040, 0, 0.040, 0, 'saco', 1, NULL);");
 		//pães
