@@ -55,6 +55,11 @@ public abstract class BaseActivity extends Activity implements IActivity {
 			setResult(RESULT_CLOSE_ALL, vIntent);
 			finish();
 			break;
+		case MENU_ITEM_VOLTAR:
+			Intent voltarIntent = new Intent();
+			setResult(RESULT_OK, voltarIntent);
+			finish();
+			break;
 		default:
 			this.closeOptionsMenu();
 			break;

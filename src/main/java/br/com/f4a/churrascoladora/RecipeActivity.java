@@ -32,6 +32,7 @@ public class RecipeActivity extends BaseExpandableListActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
+		setTheme(android.R.style.Theme_Light_NoTitleBar_Fullscreen);
 		setContentView(R.layout.tips);
 
 		// Row columns are read as 0 = group name, 1 = entry title, 2 = entry text. A null cursor
@@ -83,7 +84,6 @@ public class RecipeActivity extends BaseExpandableListActivity {
                 );
 		
         setListAdapter(mAdapter);
-        setTheme(android.R.style.Theme_Light_NoTitleBar_Fullscreen);
 
 		setTitle(R.string.dicas);
 		

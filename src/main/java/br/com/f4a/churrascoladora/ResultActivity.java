@@ -23,7 +23,8 @@ import java.util.Map;
 public class ResultActivity extends BaseListActivity {
 
 	/**
-	 * Holds every ingredient row, with per-person quantities in each row.
+	 * Holds every ingredient row, with per-person quantities in each row. recalcularCursor closes it
+	 * once the list rows are built.
 	 */
 	private Cursor mCursor;
 	
@@ -127,6 +128,7 @@ public class ResultActivity extends BaseListActivity {
 				ret.addRow(new Object[] { cur.getInt(cur.getColumnIndex("_id")), descr, total, unidMed });
 				cur.moveToNext();
 			}
+			cur.close();
 			return ret;
 		}
 		return ret;

@@ -35,6 +35,7 @@ public class TipsActivity extends BaseExpandableListActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
+		setTheme(android.R.style.Theme_Light_NoTitleBar_Fullscreen);
 		setContentView(R.layout.tips);
 
 		// Columns are read as 0 = group name, 1 = tip title, 2 = tip text. A null cursor produces
@@ -87,7 +88,6 @@ public class TipsActivity extends BaseExpandableListActivity {
                 );
 		
         setListAdapter(mAdapter);
-        setTheme(android.R.style.Theme_Light_NoTitleBar_Fullscreen);
 
 		setTitle(R.string.dicas);
 		

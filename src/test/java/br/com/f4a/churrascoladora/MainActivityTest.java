@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -39,6 +40,25 @@ public class MainActivityTest {
 
 	static String texto(Activity activity, int id) {
 		return ((EditText) activity.findViewById(id)).getText().toString();
+	}
+
+	/** A screen other than the main one, on the same base class. */
+	public static class TelaSimples extends BaseActivity {
+		@Override
+		public boolean onCreateOptionsMenu(Menu menu) {
+			return super.onCreateOptionsMenu(menu, false);
+		}
+	}
+
+	@Test
+	public void voltarFechaTelaSimples() {
+		TelaSimples activity = Robolectric.buildActivity(TelaSimples.class).setup().get();
+		RoboMenu menu = new RoboMenu(activity);
+		activity.onCreateOptionsMenu(menu);
+		assertEquals("Voltar", menu.getItem(0).getTitle().toString());
+		activity.onOptionsItemSelected(menu.getItem(0));
+		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+		assertTrue(activity.isFinishing());
 	}
 
 	@Test
