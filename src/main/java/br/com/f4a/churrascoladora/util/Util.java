@@ -26,11 +26,11 @@ public class Util {
 	}
 
 	public static void addADs(Activity activity, int idLayout, boolean fixedOnTop) {
-		AdView adView2 = new AdView(activity, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-		((ViewGroup) activity.findViewById(idLayout)).addView(adView2, 0);
+		AdView adView = new AdView(activity, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+		((ViewGroup) activity.findViewById(idLayout)).addView(adView, 0);
 		AdRequest request = new AdRequest();
-		adView2.loadAd(request);
-		if (!fixedOnTop) adView2.setGravity(Gravity.BOTTOM);
+		adView.loadAd(request);
+		if (!fixedOnTop) adView.setGravity(Gravity.BOTTOM);
 	}
 
 	/**
@@ -42,7 +42,7 @@ public class Util {
 		try {
 			ret = Integer.parseInt(numero);
 		} catch (NumberFormatException e) {
-		};
+		}
 		return ret;
 	}
 }
