@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 
 import br.com.f4a.churrascoladora.provider.TDicas;
+import br.com.f4a.churrascoladora.provider.TIngredientes;
 import br.com.f4a.churrascoladora.provider.TTraducao;
 import br.com.f4a.churrascoladora.provider.TUnidadeMedida;
 
@@ -45,9 +46,7 @@ public class AdvancedQuerys {
 		Map<String, String> ret = new HashMap<String, String>();
 		String[] colunas = { "codigo", "descricao" };
 		String where = "idioma = ? and tabela = ?";
-		// The table name is given here as a literal, unlike the unit query, which uses
-		// TUnidadeMedida.TABLENAME.
-		String[] whereVals = { idioma, "ingredientes" };
+		String[] whereVals = { idioma, TIngredientes.TABLENAME };
 		Cursor cur = contentResolver.query(TTraducao.CONTENT_URI, colunas, where, whereVals, null);
 		if (cur != null) {
 			cur.moveToFirst();
@@ -78,7 +77,7 @@ public class AdvancedQuerys {
 
 		String[] colunas = { "codigo", "descricao", "observacao" };
 		String where = "idioma = ? and tabela = ?";
-		String[] whereVals = { idioma, "dicas" };
+		String[] whereVals = { idioma, TDicas.TABLENAME };
 		Cursor cur = contentResolver.query(TTraducao.CONTENT_URI, colunas, where, whereVals, null);
 		if (cur != null) {
 			cur.moveToFirst();
@@ -94,9 +93,7 @@ public class AdvancedQuerys {
 		}
 
 		String[] colunas2 = { "grupo", "codigo" };
-		where = null;
-		whereVals = null;
-		cur = contentResolver.query(TDicas.CONTENT_URI, colunas2, where, whereVals, null);
+		cur = contentResolver.query(TDicas.CONTENT_URI, colunas2, null, null, null);
 		if (cur != null) {
 			cur.moveToFirst();
 			while (!cur.isAfterLast()) {
