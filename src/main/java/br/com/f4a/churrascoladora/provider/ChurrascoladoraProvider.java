@@ -114,7 +114,7 @@ public class ChurrascoladoraProvider extends ContentProvider {
 	public Uri insert(Uri uri, ContentValues values) {
 		SQLiteDatabase db = mHelper.getWritableDatabase();
 		long rowId;
-		Uri noteUri;
+		Uri rowUri;
 		// The second argument of insert names the column set to NULL when values is empty, since
 		// SQLite rejects an insert with no columns.
 		switch (mMatcher.match(uri)) {
@@ -124,40 +124,40 @@ public class ChurrascoladoraProvider extends ContentProvider {
 				// SQLiteDatabase.insert returns -1 on failure; in that case nothing is notified
 				// and null is returned.
 				if (rowId > 0) {
-					noteUri = ContentUris.withAppendedId(TIngredientes.CONTENT_URI,
+					rowUri = ContentUris.withAppendedId(TIngredientes.CONTENT_URI,
 							rowId);
-				getContext().getContentResolver().notifyChange(noteUri, null);
-					return noteUri;
+				getContext().getContentResolver().notifyChange(rowUri, null);
+					return rowUri;
 				}
 				break;
 			case URI_UNIDADE_MEDIDA_ALLROWS:
 				rowId = db.insert("unidadeMedida",
 					"codigo", values);
 				if (rowId > 0) {
-					noteUri = ContentUris.withAppendedId(TUnidadeMedida.CONTENT_URI,
+					rowUri = ContentUris.withAppendedId(TUnidadeMedida.CONTENT_URI,
 							rowId);
-				getContext().getContentResolver().notifyChange(noteUri, null);
-					return noteUri;
+				getContext().getContentResolver().notifyChange(rowUri, null);
+					return rowUri;
 				}
 				break;
 			case URI_TRADUCAO_ALLROWS:
 				rowId = db.insert("traducao",
 					"descricao", values);
 				if (rowId > 0) {
-					noteUri = ContentUris.withAppendedId(TTraducao.CONTENT_URI,
+					rowUri = ContentUris.withAppendedId(TTraducao.CONTENT_URI,
 							rowId);
-					getContext().getContentResolver().notifyChange(noteUri, null);
-					return noteUri;
+					getContext().getContentResolver().notifyChange(rowUri, null);
+					return rowUri;
 				}
 				break;
 			case URI_DICAS_ALLROWS:
 				rowId = db.insert("dicas",
 					"codigo", values);
 				if (rowId > 0) {
-					noteUri = ContentUris.withAppendedId(TDicas.CONTENT_URI,
+					rowUri = ContentUris.withAppendedId(TDicas.CONTENT_URI,
 							rowId);
-					getContext().getContentResolver().notifyChange(noteUri, null);
-					return noteUri;
+					getContext().getContentResolver().notifyChange(rowUri, null);
+					return rowUri;
 				}
 				break;
 			default:
@@ -200,8 +200,7 @@ public class ChurrascoladoraProvider extends ContentProvider {
 		default:
 			throw new IllegalArgumentException("URI desconhecida "+uri);
 		}
-		Cursor c; 
-		c = qb.query(db, projection, selection, selectionArgs, null, null,
+		Cursor c = qb.query(db, projection, selection, selectionArgs, null, null,
 				sortOrder);
 		// The cursor is tied to the table URI, so notifyChange from insert, update or delete makes
 		// it signal its observers.
