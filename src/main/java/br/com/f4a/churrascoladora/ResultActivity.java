@@ -52,7 +52,7 @@ public class ResultActivity extends BaseListActivity {
                 new int[] { R.id.descr, R.id.qtd, R.id.unidMed });
         setListAdapter(adapter);
         
-        btnVoltar = (Button)findViewById(R.id.btnVoltar);
+        btnVoltar = findViewById(R.id.btnVoltar);
         btnVoltar.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -129,7 +129,6 @@ public class ResultActivity extends BaseListActivity {
 				cur.moveToNext();
 			}
 			cur.close();
-			return ret;
 		}
 		return ret;
 	}
