@@ -39,63 +39,63 @@ public class MainActivity extends BaseActivity {
         Util.addADs(this, R.id.mainLayout, false);
         
         // Each counter pairs its text field with -1 and +1 buttons, both routed through addValue.
-        txtHomem = (EditText)findViewById(R.id.txtHomem);
-        btnHomemMenos = (Button)findViewById(R.id.btnHomemMenos);
+        txtHomem = findViewById(R.id.txtHomem);
+        btnHomemMenos = findViewById(R.id.btnHomemMenos);
         btnHomemMenos.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				addValue(txtHomem, -1);
 			}
 		});
-        btnHomemMais = (Button)findViewById(R.id.btnHomemMais);
+        btnHomemMais = findViewById(R.id.btnHomemMais);
         btnHomemMais.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				addValue(txtHomem, 1);
 			}
 		});
         
-        txtMulher = (EditText)findViewById(R.id.txtMulher);
-        btnMulherMenos = (Button)findViewById(R.id.btnMulherMenos);
+        txtMulher = findViewById(R.id.txtMulher);
+        btnMulherMenos = findViewById(R.id.btnMulherMenos);
         btnMulherMenos.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				addValue(txtMulher, -1);
 			}
 		});
-        btnMulherMais = (Button)findViewById(R.id.btnMulherMais);
+        btnMulherMais = findViewById(R.id.btnMulherMais);
         btnMulherMais.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				addValue(txtMulher, 1);
 			}
 		});
         
-        txtCrianca = (EditText)findViewById(R.id.txtCrianca);
-        btnCriancaMenos = (Button)findViewById(R.id.btnCriancaMenos);
+        txtCrianca = findViewById(R.id.txtCrianca);
+        btnCriancaMenos = findViewById(R.id.btnCriancaMenos);
         btnCriancaMenos.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				addValue(txtCrianca, -1);
 			}
 		});
-        btnCriancaMais = (Button)findViewById(R.id.btnCriancaMais);
+        btnCriancaMais = findViewById(R.id.btnCriancaMais);
         btnCriancaMais.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				addValue(txtCrianca, 1);
 			}
 		});
         
-        txtVegetariano = (EditText)findViewById(R.id.txtVegetariano);
-        btnVegetarianoMenos = (Button)findViewById(R.id.btnVegetarianoMenos);
+        txtVegetariano = findViewById(R.id.txtVegetariano);
+        btnVegetarianoMenos = findViewById(R.id.btnVegetarianoMenos);
         btnVegetarianoMenos.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				addValue(txtVegetariano, -1);
 			}
 		});
-        btnVegetarianoMais = (Button)findViewById(R.id.btnVegetarianoMais);
+        btnVegetarianoMais = findViewById(R.id.btnVegetarianoMais);
         btnVegetarianoMais.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				addValue(txtVegetariano, 1);
 			}
 		});
         
-        btnCalcular = (Button)findViewById(R.id.btnCalcular);
+        btnCalcular = findViewById(R.id.btnCalcular);
         btnCalcular.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				calcular(v);
